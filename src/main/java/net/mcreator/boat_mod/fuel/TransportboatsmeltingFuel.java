@@ -1,0 +1,21 @@
+package net.mcreator.boat_mod.fuel;
+
+import net.mcreator.boat_mod.item.TransportboatitemItem;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class TransportboatsmeltingFuel {
+
+    /**
+     * Only stacks of exactly TransportboatitemItem.block are matched. 1000 ticks covers five
+     * 200-tick furnace smelts.
+     */
+    @SubscribeEvent
+    public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+        if (event.getItemStack().func_77973_b() == TransportboatitemItem.block) {
+            event.setBurnTime(1000);
+        }
+    }
+}
