@@ -1,0 +1,7 @@
+package net.mcreator.boat_mod.item;
+
+import net.minecraft.item.Item;
+
+public class TransportboatitemItem {
+    public static final Item block = new Item(new Item.Properties());
+}

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.screen.inventory;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class ContainerScreen<T extends Container> {
+    protected Minecraft field_230706_i_;
+    protected int field_230708_k_, field_230709_l_, field_146999_f, field_147000_g;
+    protected Minecraft.FontRenderer field_230712_o_;
+
+    public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
+    }
+
+    public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+        func_230450_a_(ms, partialTicks, mouseX, mouseY);
+        func_230451_b_(ms, mouseX, mouseY);
+    }
+
+    protected abstract void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY);
+
+    protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+    }
+
+    public void func_230446_a_(MatrixStack ms) {
+        RenderSystem.log.add("background");
+    }
+
+    protected void func_230459_a_(MatrixStack ms, int mouseX, int mouseY) {
+    }
+
+    public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+        return false;
+    }
+
+    public void func_231023_e_() {
+    }
+
+    public void func_231164_f_() {
+    }
+
+    public void func_231158_b_(Minecraft minecraft, int width, int height) {
+        field_230706_i_ = minecraft;
+        field_230712_o_ = minecraft.field_71466_p;
+        field_230708_k_ = width;
+        field_230709_l_ = height;
+    }
+
+    public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+        RenderSystem.log.add("blit " + width + "x" + height + " at " + x + "," + y);
+    }
+}

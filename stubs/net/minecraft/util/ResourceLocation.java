@@ -1,0 +1,25 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    private final String namespace, path;
+
+    public ResourceLocation(String location) {
+        int colon = location.indexOf(':');
+        namespace = location.substring(0, colon);
+        path = location.substring(colon + 1);
+    }
+
+    public String func_110624_b() {
+        return namespace;
+    }
+
+    public String func_110623_a() {
+        return path;
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+    public static final Map<EntityType<?>, IRenderFactory<?>> factories = new HashMap<>();
+
+    public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+        factories.put(type, factory);
+    }
+
+    public interface IRenderFactory<T extends Entity> {
+        EntityRenderer<? super T> createRenderFor(EntityRenderer.EntityRendererManager manager);
+    }
+}
