@@ -87,7 +87,7 @@ public class AaGuiWindow extends ContainerScreen<AaGui.GuiContainerMod> {
 
     @Override
     protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-        this.field_230712_o_.func_238421_b_(ms, "Boat Chest", (float) (59), (float) (4), -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "Boat Chest", 59, 4, -12829636);
     }
 
     @Override

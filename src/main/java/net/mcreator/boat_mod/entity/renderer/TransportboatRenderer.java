@@ -31,7 +31,7 @@ public class TransportboatRenderer {
             // Each render manager gets a fresh MobRenderer and its own model instance. The 0.1 is
             // the shadow size passed to MobRenderer.
             RenderingRegistry.registerEntityRenderingHandler(TransportboatEntity.entity, renderManager -> {
-                return new MobRenderer(renderManager, new TransportboatRenderer.Modelcustom_model(), (float) 0.1) {
+                return new MobRenderer(renderManager, new TransportboatRenderer.Modelcustom_model(), 0.1F) {
                     // Every boat uses this one texture, whatever the entity's state.
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("boat_mod:textures/boat_tex_ok.png");
