@@ -54,30 +54,30 @@ public class AaGuiWindow extends ContainerScreen<AaGui.GuiContainerMod> {
     }
 
     @Override
-    protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+    protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
         // Resets the tint to opaque white so the texture keeps its own colours. Blending is turned
         // on only for this draw and turned off afterwards.
         RenderSystem.color4f(1, 1, 1, 1);
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-        // This centres the panel with integer division. For example, if field_230708_k_ is 480, k
-        // = (480 - 176) / 2 = 152; an odd difference rounds down.
-        int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-        int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-        this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+        // This centres the panel with integer division. For example, if field_230708_k_ is 480,
+        // left = (480 - 176) / 2 = 152; an odd difference rounds down.
+        int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+        int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+        this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
         RenderSystem.disableBlend();
     }
 
     @Override
-    public boolean func_231046_a_(int key, int b, int c) {
+    public boolean func_231046_a_(int key, int scanCode, int modifiers) {
         // 256 is GLFW's Escape key. It closes the screen through the player and returns true, so
         // the superclass never sees the key.
         if (key == 256) {
             this.field_230706_i_.field_71439_g.func_71053_j();
             return true;
         }
-        return super.func_231046_a_(key, b, c);
+        return super.func_231046_a_(key, scanCode, modifiers);
     }
 
     @Override
