@@ -25,10 +25,10 @@ public class BoatModMod {
     public BoatModMod() {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         DeferredRegister<Item> items = DeferredRegister.create(ForgeRegistries.ITEMS, "boat_mod");
-        items.register("transportboatitem", () -> TransportboatitemItem.block);
+        items.register("transportboatitem", () -> TransportboatitemItem.item);
         items.register(bus);
         DeferredRegister<EntityType<?>> entities = DeferredRegister.create(ForgeRegistries.ENTITIES, "boat_mod");
-        entities.register("transportboat", () -> TransportboatEntity.entity);
+        entities.register("transportboat", () -> TransportboatEntity.entityType);
         entities.register(bus);
         DeferredRegister<ContainerType<?>> containers = DeferredRegister.create(ForgeRegistries.CONTAINERS, "boat_mod");
         containers.register("aa", () -> AaGui.containerType);

@@ -6,7 +6,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public class TransportboatEntity {
-    public static final EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MISC)
+    public static final EntityType entityType = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MISC)
             .func_206830_a("transportboat");
 
     public static class CustomEntity extends MobEntity {

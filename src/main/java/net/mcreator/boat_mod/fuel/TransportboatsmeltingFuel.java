@@ -9,12 +9,12 @@ import net.minecraftforge.fml.common.Mod;
 public class TransportboatsmeltingFuel {
 
     /**
-     * Only stacks of exactly TransportboatitemItem.block are matched. 1000 ticks covers five
+     * Only stacks of exactly TransportboatitemItem.item are matched. 1000 ticks covers five
      * 200-tick furnace smelts.
      */
     @SubscribeEvent
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-        if (event.getItemStack().func_77973_b() == TransportboatitemItem.block) {
+        if (event.getItemStack().func_77973_b() == TransportboatitemItem.item) {
             event.setBurnTime(1000);
         }
     }

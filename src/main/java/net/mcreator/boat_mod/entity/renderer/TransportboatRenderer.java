@@ -30,7 +30,7 @@ public class TransportboatRenderer {
         public void registerModels(ModelRegistryEvent event) {
             // Each render manager gets a fresh MobRenderer and its own model instance. The 0.1 is
             // the shadow size passed to MobRenderer.
-            RenderingRegistry.registerEntityRenderingHandler(TransportboatEntity.entity, renderManager -> {
+            RenderingRegistry.registerEntityRenderingHandler(TransportboatEntity.entityType, renderManager -> {
                 return new MobRenderer(renderManager, new TransportboatRenderer.Modelcustom_model(), 0.1F) {
                     // Every boat uses this one texture, whatever the entity's state.
                     public ResourceLocation func_110775_a(Entity entity) {
